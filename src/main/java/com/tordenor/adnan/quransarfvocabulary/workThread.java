@@ -19,6 +19,12 @@ public class workThread extends AppCompatActivity {
          thread.activity = this;
          thread.start();
     }
+
+    @Override
+    protected void onDestroy() {
+        thread.interrupt();
+        super.onDestroy();
+    }
     /**
      * Invoked by workclassThread through its Handler, so the activity launch runs on the thread
      * that created this object.

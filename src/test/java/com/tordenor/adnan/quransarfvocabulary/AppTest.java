@@ -82,12 +82,10 @@ public class AppTest {
         workThread wait = Robolectric.buildActivity(workThread.class).setup().get();
         workclassThread withoutActivity = new workclassThread();
         withoutActivity.start();
-        workclassThread interrupted = new workclassThread();
-        interrupted.activity = wait;
-        interrupted.start();
-        interrupted.interrupt();
-        interrupted.join();
+        workThread left = Robolectric.buildActivity(workThread.class).setup().destroy().get();
+        left.thread.join();
         shadowOf(getMainLooper()).idle();
+        assertNull(shadowOf(left).getNextStartedActivity());
         assertNull(shadowOf(wait).getNextStartedActivity());
 
         wait.thread.join();
